@@ -1,0 +1,4 @@
+package com.valnomex.famous14;
+
+class c_PurchaseManager {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the tweening library module.
+package com.valnomex.famous14;
+
+class bb_tweening {
+    static boolean g_initialized;
+    static c_Tweener[] g_TweenFunc;
+    static float g_Bounce;
+    static float g_Power;
+    static float g_Amplitude;
+}
