@@ -1,14 +1,10 @@
-// Stand-in for the JSON library's token.
+// Stand-in for the JSON library's token; tokens are not used, since parsing is handed on to org.json.
 package com.valnomex.famous14;
 
 class c_JSONToken {
     static c_JSONToken m_reusableToken;
-    int m_tokenType;
-    Object m_value;
 
     c_JSONToken m_JSONToken_new(int tokenType, Object value) {
-        m_tokenType = tokenType;
-        m_value = value;
         return this;
     }
 }
