@@ -43,17 +43,11 @@ class bb_Test {
         assertThrows(NullPointerException.class, () -> bb_.g_makeWindowsStoreUrl(null, false));
     }
 
-    private static void start() {
-        bb_.bbInit();
-        bb_.bbMain();
-        BBGame.Game().Delegate().p_StartGame();
-    }
-
     @Test
     void startLoadsTheSavedLanguage(@TempDir Path dir) throws Exception {
         Path state = Files.writeString(dir.resolve("game.state"), "{\"language\":1}");
         System.setProperty("game.state", state.toString());
-        start();
+        BBGame.main(new String[0]);
         assertSame(bb_director.g_activity, bb_app.g__app);
         assertSame(bb_app.g__delegate, BBGame.Game().Delegate());
         assertEquals(30, BBGame.Game().updateRate);
@@ -65,7 +59,7 @@ class bb_Test {
     @Test
     void startWithoutSavedStateIsEnglish(@TempDir Path dir) {
         System.setProperty("game.state", dir.resolve("none").toString());
-        start();
+        BBGame.main(new String[0]);
         assertEquals(0, c_Data.m_language);
         assertEquals("Knowledge is power.", c_Data.m_quotes.get("488"));
     }
